@@ -1,0 +1,4 @@
+package com.fendator.medplat_shared.common.util;
+
+public class FlyWayScriptGeneratorForMEDplat {
+}

@@ -1,0 +1,24 @@
+package com.fendator.medplat_shared.exception;
+
+/**
+ * Enum for respective codes in one place.
+ */
+
+public enum ResponseCode {
+
+  /**
+   * ERROR's value 1 is the default errorcode set by ImtechoResponseEntity.
+   */
+  SUCCESS(0),
+  ERROR(1);
+
+  private final int responseCodeObj;
+
+  ResponseCode(int rCode) {
+    this.responseCodeObj = rCode;
+  }
+
+  public int getResponseCode() {
+    return responseCodeObj;
+  }
+}
