@@ -16,4 +16,9 @@ public class ImtechoForbiddenException extends RuntimeException {
     super(message);
     this.agdRes = new ImtechoResponseEntity(message, errorCode, data);
   }
+
+  public ImtechoResponseEntity getResponse() {
+    return agdRes;
+  }
+
 }

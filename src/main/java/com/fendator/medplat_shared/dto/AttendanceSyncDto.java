@@ -1,0 +1,7 @@
+package com.fendator.medplat_shared.dto;
+
+/**
+ * Carried by AttendanceServiceInterface.
+ */
+public class AttendanceSyncDto {
+}

@@ -1,0 +1,7 @@
+package com.fendator.medplat_shared.dto;
+
+/**
+ * Carried by MenuConfigServiceInterface.
+ */
+public class DashboardMenuProvisionRequest {
+}

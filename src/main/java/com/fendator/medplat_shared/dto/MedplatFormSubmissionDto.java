@@ -1,0 +1,7 @@
+package com.fendator.medplat_shared.dto;
+
+/**
+ * Carried by MedplatFormSubmissionQueryServiceInterface.
+ */
+public class MedplatFormSubmissionDto {
+}
