@@ -42,11 +42,11 @@ public class ImtechoResponseEntity {
    * message still holds the generic default here and is not sanitized, so ID 42 yields the generic
    * text plus " Please refer to ID: 42 ...".
    */
-  public ImtechoResponseEntity(Integer excpetionId) {
+  public ImtechoResponseEntity(Integer exceptionId) {
     errorcode = ResponseCode.ERROR.getResponseCode();
     this.message += String.format(
-        " Please refer to ID: %s if you want to escalate this issue.", excpetionId);
-    this.exceptionId = excpetionId;
+        " Please refer to ID: %s if you want to escalate this issue.", exceptionId);
+    this.exceptionId = exceptionId;
   }
 
   public String getMessage() {

@@ -12,13 +12,13 @@ public enum ResponseCode {
   SUCCESS(0),
   ERROR(1);
 
-  private final int responseCodeObj;
+  private final int responseCode;
 
-  ResponseCode(int rCode) {
-    this.responseCodeObj = rCode;
+  ResponseCode(int responseCode) {
+    this.responseCode = responseCode;
   }
 
   public int getResponseCode() {
-    return responseCodeObj;
+    return responseCode;
   }
 }
