@@ -98,11 +98,11 @@ public class SystemConfigurationDto {
         int PRIME = 59;
         int result = 1;
         Object $isActive = this.getIsActive();
-        result = result * 59 + ($isActive == null ? 43 : $isActive.hashCode());
+        result = result * PRIME + ($isActive == null ? 43 : $isActive.hashCode());
         Object $systemKey = this.getSystemKey();
-        result = result * 59 + ($systemKey == null ? 43 : $systemKey.hashCode());
+        result = result * PRIME + ($systemKey == null ? 43 : $systemKey.hashCode());
         Object $keyValue = this.getKeyValue();
-        result = result * 59 + ($keyValue == null ? 43 : $keyValue.hashCode());
+        result = result * PRIME + ($keyValue == null ? 43 : $keyValue.hashCode());
         return result;
     }
 
