@@ -124,7 +124,7 @@ public class JsonUtil {
                 // Any all-digit string is epoch milliseconds, whatever its length. A value beyond
                 // long range throws NumberFormatException, which the catch below does not handle.
                 if (s.matches("-?\\d+")) {
-                    return new java.util.Date(Long.parseLong(s));
+                    return new Date(Long.parseLong(s));
                 }
 
                 // General ISO_DATE_TIME format
@@ -132,7 +132,7 @@ public class JsonUtil {
                     // An offset or zone suffix such as Z is accepted but dropped, and the
                     // wall-clock time is placed in ZONE.
                     return Date.from(
-                            java.time.LocalDateTime.parse(s, ISO_DATE_TIME)
+                            LocalDateTime.parse(s, ISO_DATE_TIME)
                                     .atZone(ZONE)
                                     .toInstant()
                     );
