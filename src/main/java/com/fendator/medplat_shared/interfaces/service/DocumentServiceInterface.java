@@ -85,9 +85,9 @@ public interface DocumentServiceInterface {
      *
      * <p>This method handles file uploads and associates them with a specific media entity identified by its UUID.
      * @param uuid       The UUID of the media to which the file will be associated.
-     * @param fileString The file to be uploaded, represented as a {@link MultipartFile} object.
+     * @param file       The file to be uploaded, represented as a {@link MultipartFile} object.
      * @param category   The category of the file.
      * @return A {@link Map} containing the response data, such as success status or additional metadata from the upload operation.
      */
-    Map<String, Object> uploadFileWithMediaUuid(MultipartFile fileString, String uuid, String category);
+    Map<String, Object> uploadFileWithMediaUuid(MultipartFile file, String uuid, String category);
 }
